@@ -8,11 +8,11 @@ import net.minecraft.world.item.Rarity;
 public class JadeItem extends Item {
 
     /**
-     * The registry name "jade" must be unique in the item registry and set before registration.
+     * BlocksanditemsModItems registers this item as "jade", a name that must be unique in the item
+     * registry.
      */
     public JadeItem() {
         super(new Item.Properties().m_41491_(BlocksanditemsModTabs.TAB_SONSTIEGES).m_41487_(64).m_41497_(Rarity.COMMON));
-        setRegistryName("jade");
     }
 
     /**

@@ -8,12 +8,11 @@ import net.minecraft.world.item.Rarity;
 public class Keycard2Item extends Item {
 
     /**
-     * The registry name "keycard_2" must be unique in the item registry and set before
-     * registration.
+     * BlocksanditemsModItems registers this item as "keycard_2", a name that must be unique in the
+     * item registry.
      */
     public Keycard2Item() {
         super(new Item.Properties().m_41491_(BlocksanditemsModTabs.TAB_SONSTIEGES).m_41487_(64).m_41497_(Rarity.COMMON));
-        setRegistryName("keycard_2");
     }
 
     /**

@@ -8,12 +8,11 @@ import net.minecraft.world.item.Rarity;
 public class Keycard3Item extends Item {
 
     /**
-     * The registry name "keycard_3" must be unique in the item registry and set before
-     * registration.
+     * BlocksanditemsModItems registers this item as "keycard_3", a name that must be unique in the
+     * item registry.
      */
     public Keycard3Item() {
         super(new Item.Properties().m_41491_(BlocksanditemsModTabs.TAB_SONSTIEGES).m_41487_(64).m_41497_(Rarity.COMMON));
-        setRegistryName("keycard_3");
     }
 
     /**

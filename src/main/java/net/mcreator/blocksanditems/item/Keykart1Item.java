@@ -13,7 +13,6 @@ public class Keykart1Item extends Item {
      */
     public Keykart1Item() {
         super(new Item.Properties().m_41491_(BlocksanditemsModTabs.TAB_SONSTIEGES).m_41487_(64).m_41497_(Rarity.COMMON));
-        setRegistryName("keykart_1");
     }
 
     /**

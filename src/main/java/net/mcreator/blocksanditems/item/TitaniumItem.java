@@ -13,7 +13,6 @@ public class TitaniumItem extends Item {
      */
     public TitaniumItem() {
         super(new Item.Properties().m_41491_(BlocksanditemsModTabs.TAB_SONSTIEGES).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
-        setRegistryName("titanium");
     }
 
     /**

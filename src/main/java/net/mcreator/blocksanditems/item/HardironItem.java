@@ -1,0 +1,22 @@
+package net.mcreator.blocksanditems.item;
+
+import net.mcreator.blocksanditems.init.BlocksanditemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class HardironItem extends Item {
+
+    public HardironItem() {
+        super(new Item.Properties().m_41491_(BlocksanditemsModTabs.TAB_SONSTIEGES).m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+
+    /**
+     * Returns 0 for any stack, whatever its contents.
+     */
+    @Override
+    public int m_8105_(ItemStack itemstack) {
+        return 0;
+    }
+
+}
