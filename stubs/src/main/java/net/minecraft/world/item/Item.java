@@ -28,10 +28,6 @@ public class Item implements ItemLike {
 		return properties.isFireResistant;
 	}
 
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
 	/** How long the item takes to use. */
 	public int m_8105_(ItemStack stack) {
 		return 0;
