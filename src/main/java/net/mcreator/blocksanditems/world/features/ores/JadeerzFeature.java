@@ -48,7 +48,7 @@ public class JadeerzFeature extends OreFeature {
 		FEATURE = new JadeerzFeature();
 		// Places the default state of JADEERZ wherever the rule test below accepts the block. 6 is
 		// the OreConfiguration size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("blocksanditems:jadeerz", FEATURE, new OreConfiguration(JadeerzFeature.JadeerzFeatureRuleTest.INSTANCE, ((Block) BlocksanditemsModBlocks.JADEERZ.get()).m_49966_(), 6));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("blocksanditems:jadeerz", FEATURE, new OreConfiguration(JadeerzFeature.JadeerzFeatureRuleTest.INSTANCE, BlocksanditemsModBlocks.JADEERZ.get().m_49966_(), 6));
 		// Ten count placements, spread in the square, each within a height range anchored at 20
 		// and 64, then passed through the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("blocksanditems:jadeerz", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(20), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));

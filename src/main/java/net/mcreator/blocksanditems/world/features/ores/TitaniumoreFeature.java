@@ -48,7 +48,7 @@ public class TitaniumoreFeature extends OreFeature {
 		FEATURE = new TitaniumoreFeature();
 		// Places the default state of TITANIUMORE wherever the rule test below accepts the block.
 		// The size is 3, half the jadeerz value of 6.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("blocksanditems:titaniumore", FEATURE, new OreConfiguration(TitaniumoreFeature.TitaniumoreFeatureRuleTest.INSTANCE, ((Block) BlocksanditemsModBlocks.TITANIUMORE.get()).m_49966_(), 3));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("blocksanditems:titaniumore", FEATURE, new OreConfiguration(TitaniumoreFeature.TitaniumoreFeatureRuleTest.INSTANCE, BlocksanditemsModBlocks.TITANIUMORE.get().m_49966_(), 3));
 		// Ten count placements, spread in the square, each within a height range anchored at 6 and
 		// 20, then passed through the biome filter. The upper anchor 20 equals the jadeerz lower
 		// anchor.
