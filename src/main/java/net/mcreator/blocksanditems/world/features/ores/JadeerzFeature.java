@@ -48,7 +48,7 @@ public class JadeerzFeature extends OreFeature {
 		FEATURE = new JadeerzFeature();
 		// Places the default state of JADEERZ wherever the rule test below accepts the block. 6 is
 		// the OreConfiguration size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("blocksanditems:jadeerz", FEATURE, new OreConfiguration(JadeerzFeature.JadeerzFeatureRuleTest.INSTANCE, BlocksanditemsModBlocks.JADEERZ.get().m_49966_(), 6));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("blocksanditems:jadeerz", FEATURE, new OreConfiguration(JadeerzFeatureRuleTest.INSTANCE, BlocksanditemsModBlocks.JADEERZ.get().m_49966_(), 6));
 		// Ten count placements, spread in the square, each within a height range anchored at 20
 		// and 64, then passed through the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("blocksanditems:jadeerz", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(20), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
@@ -79,17 +79,13 @@ public class JadeerzFeature extends OreFeature {
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class JadeerzFeatureRuleTest extends RuleTest {
-		static final JadeerzFeature.JadeerzFeatureRuleTest INSTANCE = new JadeerzFeature.JadeerzFeatureRuleTest();
+		static final JadeerzFeatureRuleTest INSTANCE = new JadeerzFeatureRuleTest();
 		/**
 		 * The unit codec always decodes to INSTANCE, so this stateless test has a single shared
 		 * instance.
 		 */
-		private static final Codec<JadeerzFeature.JadeerzFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<JadeerzFeature.JadeerzFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<JadeerzFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<JadeerzFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -48,7 +48,7 @@ public class TitaniumoreFeature extends OreFeature {
 		FEATURE = new TitaniumoreFeature();
 		// Places the default state of TITANIUMORE wherever the rule test below accepts the block.
 		// The size is 3, half the jadeerz value of 6.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("blocksanditems:titaniumore", FEATURE, new OreConfiguration(TitaniumoreFeature.TitaniumoreFeatureRuleTest.INSTANCE, BlocksanditemsModBlocks.TITANIUMORE.get().m_49966_(), 3));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("blocksanditems:titaniumore", FEATURE, new OreConfiguration(TitaniumoreFeatureRuleTest.INSTANCE, BlocksanditemsModBlocks.TITANIUMORE.get().m_49966_(), 3));
 		// Ten count placements, spread in the square, each within a height range anchored at 6 and
 		// 20, then passed through the biome filter. The upper anchor 20 equals the jadeerz lower
 		// anchor.
@@ -80,17 +80,13 @@ public class TitaniumoreFeature extends OreFeature {
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class TitaniumoreFeatureRuleTest extends RuleTest {
-		static final TitaniumoreFeature.TitaniumoreFeatureRuleTest INSTANCE = new TitaniumoreFeature.TitaniumoreFeatureRuleTest();
+		static final TitaniumoreFeatureRuleTest INSTANCE = new TitaniumoreFeatureRuleTest();
 		/**
 		 * The unit codec always decodes to INSTANCE, so this stateless test has a single shared
 		 * instance.
 		 */
-		private static final Codec<TitaniumoreFeature.TitaniumoreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<TitaniumoreFeature.TitaniumoreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<TitaniumoreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<TitaniumoreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
