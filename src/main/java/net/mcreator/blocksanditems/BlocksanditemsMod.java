@@ -20,7 +20,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("blocksanditems")
+@Mod(BlocksanditemsMod.MODID)
 public class BlocksanditemsMod {
     public static final Logger LOGGER = LogManager.getLogger(BlocksanditemsMod.class);
     public static final String MODID = "blocksanditems";
@@ -29,7 +29,7 @@ public class BlocksanditemsMod {
      * Both sides report and accept only PROTOCOL_VERSION, so a client and a server with different
      * values will not connect on this channel.
      */
-    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("blocksanditems", "blocksanditems"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
             PROTOCOL_VERSION::equals);
     private static int messageID = 0;
 
