@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Does Forge's part: loads the mod from its mods.toml and compiled classes as the game would, then
- * shows what each of its jobs gives. The tests load the mod through load() too.
+ * shows what each of its features gives. The tests load the mod through load() too.
  */
 public class BlocksanditemsExample {
 	private static BiomeLoadingEvent plains;
