@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: keeps its name, its protocol version, the versions each side accepts, and each message type under its index.
+// Stand-in for Forge's SimpleChannel: keeps the versions each side accepts and each message type under its index.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -13,15 +13,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private final ResourceLocation name;
-	private final Supplier<String> networkProtocolVersion;
 	private final Predicate<String> clientAcceptedVersions;
 	private final Predicate<String> serverAcceptedVersions;
 	private final Map<Class<?>, Integer> indices = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		this.name = name;
-		this.networkProtocolVersion = networkProtocolVersion;
 		this.clientAcceptedVersions = clientAcceptedVersions;
 		this.serverAcceptedVersions = serverAcceptedVersions;
 	}
