@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps the tab, stack size, fire resistance and rarity its properties set.
+// Stand-in for Minecraft's Item: keeps the tab, stack size and fire resistance its properties set; rarity is taken and not kept.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.Entity;
@@ -42,7 +42,6 @@ public class Item implements ItemLike {
 		private CreativeModeTab category;
 		private int maxStackSize = 64;
 		private boolean isFireResistant;
-		private Rarity rarity = Rarity.COMMON;
 
 		public Item.Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -60,7 +59,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: keeps its properties and default state; its item is the BlockItem made for it.
+// Stand-in for Minecraft's Block: keeps its default state; its item is the BlockItem made for it.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.BlockItem;
@@ -8,11 +8,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockBehaviour.Properties properties;
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
-		this.properties = properties;
 	}
 
 	public BlockState m_49966_() {
